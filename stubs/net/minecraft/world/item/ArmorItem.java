@@ -1,0 +1,20 @@
+// Stand-in
+package net.minecraft.world.item;
+import net.minecraft.core.Holder;
+public class ArmorItem extends Item {
+	final Holder<ArmorMaterial> material;
+	final Type type;
+	public ArmorItem(Holder<ArmorMaterial> material, Type type, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+	public Type getType() { return type; }
+	public int getDefense() { return material.value().defense().getOrDefault(type, 0); }
+	public enum Type {
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+		final int durability;
+		Type(int durability) { this.durability = durability; }
+		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
+	}
+}

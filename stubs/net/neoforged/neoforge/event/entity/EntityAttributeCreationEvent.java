@@ -1,0 +1,7 @@
+// Stand-in
+package net.neoforged.neoforge.event.entity;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) { AttributeSupplier.DEFAULTS.put(entity, map); }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package software.bernie.geckolib.animation;
+public record AnimationController<T>(String animation) {}
