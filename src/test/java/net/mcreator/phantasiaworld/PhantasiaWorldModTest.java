@@ -67,6 +67,7 @@ class PhantasiaWorldModTest {
 		BlockPos above = POS.relative(Direction.UP);
 		overworld.setBlock(above, PhantasiaWorldModBlocks.SHROOM.get().defaultBlockState(), 3);
 		assertEquals(InteractionResult.FAIL, PHANTASIA.get().useOn(new UseOnContext(overworld, POS, Direction.UP)));
+		assertSame(PhantasiaWorldModBlocks.SHROOM.get(), overworld.getBlockState(above).getBlock());
 		assertEquals(InteractionResult.SUCCESS, PHANTASIA.get().useOn(new UseOnContext(overworld, above, Direction.DOWN)));
 		Entity licorn = PhantasiaWorldModEntities.LICORN.get().create(overworld);
 		licorn.setPos(0.5, 64, 0.5);
