@@ -52,7 +52,7 @@ public class Modelmushroom_goliath<T extends Entity> extends EntityModel<T> {
 		// An offset of 24 puts the pivot on the ground line, so the boxes stack upward through
 		// negative y. Wide 10x6x9 rings at -34, -22 and -10 alternate with narrower 8x6x7 rings at
 		// -28 and -16.
-		PartDefinition body = partdefinition
+		partdefinition
 				.addOrReplaceChild(
 						"body", CubeListBuilder.create().texOffs(0, 14)
 								.addBox(-6.0F, -10.0F, -3.0F, 10.0F, 6.0F, 9.0F, new CubeDeformation(0.0F))
@@ -71,13 +71,13 @@ public class Modelmushroom_goliath<T extends Entity> extends EntityModel<T> {
 				PartPose.offset(-5.0226F, 0.1808F, 1.5F));
 
 		// -1.1257 rad is about -64.5 degrees, and cube_r3 mirrors it with the opposite sign.
-		PartDefinition cube_r1 = rightarm
+		rightarm
 				.addOrReplaceChild(
 						"cube_r1", CubeListBuilder.create().texOffs(38, 41)
 								.addBox(-7.0F, -5.0F, -3.0F, 9.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(-3.9774F, 6.6192F, -1.5F, 0.0F, 0.0F, -1.1257F));
 
-		PartDefinition cube_r2 = rightarm
+		rightarm
 				.addOrReplaceChild(
 						"cube_r2", CubeListBuilder.create().texOffs(74, 41)
 								.addBox(-6.0F, -4.0F, -2.0F, 7.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
@@ -86,13 +86,13 @@ public class Modelmushroom_goliath<T extends Entity> extends EntityModel<T> {
 		PartDefinition leftarm = partdefinition.addOrReplaceChild("leftarm", CubeListBuilder.create(),
 				PartPose.offset(3.1226F, 0.2808F, 1.5F));
 
-		PartDefinition cube_r3 = leftarm
+		leftarm
 				.addOrReplaceChild(
 						"cube_r3", CubeListBuilder.create().texOffs(0, 44)
 								.addBox(-2.0F, -5.0F, -3.0F, 9.0F, 7.0F, 9.0F, new CubeDeformation(0.0F)),
 						PartPose.offsetAndRotation(3.9774F, 6.6192F, -1.5F, 0.0F, 0.0F, 1.1257F));
 
-		PartDefinition cube_r4 = leftarm
+		leftarm
 				.addOrReplaceChild(
 						"cube_r4", CubeListBuilder.create().texOffs(32, 73)
 								.addBox(-1.0F, -4.0F, -2.0F, 7.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
@@ -107,7 +107,7 @@ public class Modelmushroom_goliath<T extends Entity> extends EntityModel<T> {
 						PartPose.offset(-6.258F, 15.733F, 1.5F));
 
 		// 0.9948 rad is about 57 degrees, and cube_r6 mirrors it.
-		PartDefinition cube_r5 = leftleg.addOrReplaceChild("cube_r5",
+		leftleg.addOrReplaceChild("cube_r5",
 				CubeListBuilder.create().texOffs(0, 60).addBox(-5.0F, -6.0F, -2.0F, 9.0F, 6.0F, 7.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(-1.242F, 5.767F, -1.5F, 0.0F, 0.0F, -0.9948F));
@@ -119,14 +119,14 @@ public class Modelmushroom_goliath<T extends Entity> extends EntityModel<T> {
 						.addBox(4.0F, -8.4F, -1.0F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)),
 				PartPose.offset(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r6 = rightleg.addOrReplaceChild("cube_r6",
+		rightleg.addOrReplaceChild("cube_r6",
 				CubeListBuilder.create().texOffs(48, 0).addBox(-5.0F, -6.0F, -2.0F, 10.0F, 6.0F, 7.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(7.5F, -2.5F, 0.0F, 0.0F, 0.0F, 0.9948F));
 
 		// The head also pivots at (0, 24, 0), far below its lowest box at -42..-34, so yaw and
 		// pitch sweep the whole cap around that point.
-		PartDefinition head = partdefinition.addOrReplaceChild("head",
+		partdefinition.addOrReplaceChild("head",
 				CubeListBuilder.create().texOffs(36, 57).addBox(-4.8F, -42.0F, -2.5F, 8.0F, 8.0F, 8.0F,
 						new CubeDeformation(0.0F))
 						.texOffs(0, 0).addBox(-7.0F, -44.0F, -4.0F, 12.0F, 2.0F, 12.0F, new CubeDeformation(0.0F))
@@ -159,9 +159,9 @@ public class Modelmushroom_goliath<T extends Entity> extends EntityModel<T> {
 		// Legs swing at limbSwing's own rate with opposite signs, and arms swing at 0.6662 of it,
 		// with the π shift setting the right arm against the left. A limbSwingAmount of 0 leaves
 		// every limb at rest.
-		this.rightleg.xRot = Mth.cos(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		this.rightarm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.leftleg.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftleg.xRot = Mth.cos(limbSwing) * -limbSwingAmount;
 		this.leftarm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
