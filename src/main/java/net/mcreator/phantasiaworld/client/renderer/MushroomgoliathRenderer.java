@@ -18,7 +18,7 @@ public class MushroomgoliathRenderer extends MobRenderer<MushroomgoliathEntity, 
 	 * 0.5 shadow radius is set separately and does not grow.
 	 */
 	@Override
-	protected void scale(MushroomgoliathEntity entity, PoseStack poseStack, float f) {
+	protected void scale(MushroomgoliathEntity entity, PoseStack poseStack, float partialTick) {
 		float scale = 1.06f;
 		poseStack.scale(scale, scale, scale);
 	}
