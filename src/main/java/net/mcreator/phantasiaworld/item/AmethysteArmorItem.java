@@ -13,31 +13,31 @@ public abstract class AmethysteArmorItem extends ArmorItem {
 			Map.of(Type.BOOTS, 2, Type.LEGGINGS, 5, Type.CHESTPLATE, 6, Type.HELMET, 2), 16,
 			SoundEvents.ARMOR_EQUIP_GENERIC, Ingredient::of, List.of(new ArmorMaterial.Layer(ResourceLocation.parse("phantasia_world:amethyste_armor"))), 0f, 0f));
 
-	public AmethysteArmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(ARMOR_MATERIAL, type, properties);
+	public AmethysteArmorItem(ArmorItem.Type type) {
+		super(ARMOR_MATERIAL, type, new Item.Properties().durability(type.getDurability(25)));
 	}
 
 	public static class Helmet extends AmethysteArmorItem {
 		public Helmet() {
-			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(25)));
+			super(Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends AmethysteArmorItem {
 		public Chestplate() {
-			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(25)));
+			super(Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends AmethysteArmorItem {
 		public Leggings() {
-			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(25)));
+			super(Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends AmethysteArmorItem {
 		public Boots() {
-			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(25)));
+			super(Type.BOOTS);
 		}
 	}
 }
