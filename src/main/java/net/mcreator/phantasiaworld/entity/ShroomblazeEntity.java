@@ -10,14 +10,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class ShroomblazeEntity extends PathfinderMob implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final String texture = "shroomblaze";
 
 	public ShroomblazeEntity(EntityType<ShroomblazeEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public String getTexture() {
-		return texture;
+		return "shroomblaze";
 	}
 
 	@Override
