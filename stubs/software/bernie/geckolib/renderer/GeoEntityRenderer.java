@@ -32,7 +32,7 @@ public class GeoEntityRenderer<T extends net.minecraft.world.entity.Entity & Geo
 						box[i] = cube.getAsJsonObject().getAsJsonArray(i < 3 ? "origin" : "size").get(i % 3).getAsFloat();
 					cubes.add(box);
 				}
-		new ModelPart(cubes, Map.of()).render(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, 10 << 16, -1);
+		new ModelPart(cubes, Map.of()).render(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, net.minecraft.client.renderer.texture.OverlayTexture.NO_OVERLAY, -1);
 	}
 	static com.google.gson.JsonObject read(ResourceLocation location) {
 		return Objects.requireNonNull(net.minecraft.client.main.Main.json("/assets/" + location.getNamespace() + "/" + location.getPath()), location::toString);

@@ -18,7 +18,7 @@ public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M ex
 		scale(entity, poseStack, partialTick);
 		poseStack.translate(0, -1.501F, 0);
 		model.setupAnim(entity, 0, 0, partialTick, 0, entity.getXRot());
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, 10 << 16, -1);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(entity))), packedLight, net.minecraft.client.renderer.texture.OverlayTexture.NO_OVERLAY, -1);
 		poseStack.popPose();
 	}
 }
